@@ -54,6 +54,13 @@ public class VolumeOperationExample {
     }
 
     /**
+     * Reads the VolumeOperation element in the Body of a SOAP message held in a string.
+     */
+    static VolumeOperation read(String soapMessage) throws Exception {
+        return read(new ByteArrayInputStream(soapMessage.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /**
      * Writes a VolumeOperation as the Body of a SOAP message.
      */
     static String write(VolumeOperation volumeOperation) throws Exception {
@@ -71,7 +78,7 @@ public class VolumeOperationExample {
         }
         String written = write(original);
         System.out.println(written);
-        VolumeOperation copy = read(new ByteArrayInputStream(written.getBytes(StandardCharsets.UTF_8)));
+        VolumeOperation copy = read(written);
         System.out.println("copy equals original: " + copy.equals(original)
                 + "; same hashCode: " + (copy.hashCode() == original.hashCode()));
     }

@@ -25,17 +25,12 @@ public class VolumeOperationXmlTest {
         }
     }
 
-    private static VolumeOperation read(String soapMessage) throws Exception {
-        return VolumeOperationExample.read(
-                new ByteArrayInputStream(soapMessage.getBytes(StandardCharsets.UTF_8)));
-    }
-
     @Test
     public void readSetsExactlyTheSubOperationsInTheMessage() throws Exception {
         VolumeOperation expected = new VolumeOperation();
         expected.setAddVolume(new AddVolume());
         expected.setDisableVolume(new DisableVolume());
-        assertEquals(expected, read(sample()));
+        assertEquals(expected, VolumeOperationExample.read(sample()));
     }
 
     @Test
@@ -59,13 +54,13 @@ public class VolumeOperationXmlTest {
             }
         }
         assertEquals(List.of("DeleteVolume", "AddStorage", "UpdateVolumeName"), children);
-        assertEquals(op, read(written));
+        assertEquals(op, VolumeOperationExample.read(written));
     }
 
     @Test
     public void anElementTheTypeLacksIsRefused() throws Exception {
         try {
-            read(sample().replace("<p:AddVolume/>", "<p:AddVolumes/>"));
+            VolumeOperationExample.read(sample().replace("<p:AddVolume/>", "<p:AddVolumes/>"));
             fail("AddVolumes was accepted");
         } catch (Exception refused) {
             assertTrue(refused.getMessage(), refused.getMessage().contains("AddVolumes"));
